@@ -1,0 +1,10 @@
+package com.zenrifen.chubbyhurdles;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass, so all behaviour comes unchanged from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+}
